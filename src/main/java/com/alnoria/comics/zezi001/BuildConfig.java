@@ -1,0 +1,5 @@
+package com.alnoria.comics.zezi001;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
