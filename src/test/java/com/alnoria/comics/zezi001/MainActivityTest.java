@@ -43,9 +43,9 @@ public class MainActivityTest {
 
     private void print(View view) {
         System.out.println(view.getClass().getSimpleName() + " " + activity.getResources().getResourceEntryName(view.getId()));
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i));
             }
         }
     }
